@@ -1,0 +1,84 @@
+package com.example.module_hp_ji_gong_shi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.module_hp_ji_gong_shi.R;
+
+/**
+ * Holds the title and row container of item_hp_jgs_main_zd4_list1, whose top view must be a
+ * LinearLayout.
+ */
+public final class ItemHpJgsMainZd4List1Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView itemChunkTitle;
+    @NonNull
+    public final LinearLayout itemDiffLl;
+
+    private ItemHpJgsMainZd4List1Binding(LinearLayout rootView, TextView itemChunkTitle,
+            LinearLayout itemDiffLl) {
+        this.rootView = rootView;
+        this.itemChunkTitle = itemChunkTitle;
+        this.itemDiffLl = itemDiffLl;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemHpJgsMainZd4List1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemHpJgsMainZd4List1Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the parent's layout params apply, then added by hand. parent must
+        // not be null when attachToParent is true.
+        View root = inflater.inflate(R.layout.item_hp_jgs_main_zd4_list1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemHpJgsMainZd4List1Binding bind(@NonNull View rootView) {
+        // Stops at the first missing view and reports its id.
+        int id;
+        missingId: {
+            id = R.id.item_chunk_title;
+            TextView itemChunkTitle = ViewBindings.findChildViewById(rootView, id);
+            if (itemChunkTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.item_diff_ll;
+            LinearLayout itemDiffLl = ViewBindings.findChildViewById(rootView, id);
+            if (itemDiffLl == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the top view is not a LinearLayout.
+            return new ItemHpJgsMainZd4List1Binding((LinearLayout) rootView, itemChunkTitle,
+                    itemDiffLl);
+        }
+        // id still holds the view that was not found.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
