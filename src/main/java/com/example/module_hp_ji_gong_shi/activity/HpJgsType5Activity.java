@@ -1,0 +1,4 @@
+package com.example.module_hp_ji_gong_shi.activity;
+// SKELETON: placeholder so that the project compiles; replace it.
+public class HpJgsType5Activity extends android.app.Activity {
+}

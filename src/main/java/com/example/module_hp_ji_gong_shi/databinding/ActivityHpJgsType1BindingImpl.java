@@ -1,0 +1,13 @@
+package com.example.module_hp_ji_gong_shi.databinding;
+// SKELETON: placeholder so that the project compiles; replace it.
+
+public class ActivityHpJgsType1BindingImpl extends androidx.databinding.ViewDataBinding {
+    public ActivityHpJgsType1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+    }
+    @Override public void invalidateAll() { }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { }
+}

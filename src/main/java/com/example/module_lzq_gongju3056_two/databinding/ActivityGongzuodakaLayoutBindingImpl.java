@@ -1,0 +1,13 @@
+package com.example.module_lzq_gongju3056_two.databinding;
+// SKELETON: placeholder so that the project compiles; replace it.
+
+public class ActivityGongzuodakaLayoutBindingImpl extends com.example.module_lzq_gongju3056_two.databinding.ActivityGongzuodakaLayoutBinding {
+    public ActivityGongzuodakaLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0, null, null, null, null);
+    }
+    @Override public void invalidateAll() { }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { }
+}
