@@ -1,11 +1,24 @@
 package com.example.module_hp_ji_gong_shi.adapter;
-// SKELETON: placeholder so that the project compiles; replace it.
 
-public class HpJgsMainZd1List2Adapter extends com.chad.library.adapter.base.BaseQuickAdapter<com.example.module_hp_ji_gong_shi.entity.HpJgsType2Entity, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.module_hp_ji_gong_shi.R;
+import com.example.module_hp_ji_gong_shi.entity.HpJgsType2Entity;
+import com.example.module_hp_ji_gong_shi.util.Utils;
+
+/**
+ * 合同工的三档加班:name 是倍数,num 是时薪
+ */
+public class HpJgsMainZd1List2Adapter extends BaseQuickAdapter<HpJgsType2Entity, BaseViewHolder> {
     public HpJgsMainZd1List2Adapter() {
-        super(com.example.module_hp_ji_gong_shi.R.layout.item_hp_jgs_main_zd1_list2);
+        super(R.layout.item_hp_jgs_main_zd1_list2);
     }
+
     @Override
-    protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder holder, com.example.module_hp_ji_gong_shi.entity.HpJgsType2Entity item) {
+    protected void convert(@NonNull BaseViewHolder holder, HpJgsType2Entity item) {
+        holder.setText(R.id.item_chunk_title, Utils.formatDouble(Double.valueOf(item.getName())) + "倍");
+        holder.setText(R.id.item_chunk_num, Utils.formatDouble(Double.valueOf(item.getNum())) + "元/小时");
     }
 }

@@ -1,11 +1,23 @@
 package com.example.module_hp_ji_gong_shi.adapter;
-// SKELETON: placeholder so that the project compiles; replace it.
 
-public class HpJiGongShiZbAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<com.example.module_hp_ji_gong_shi.entity.HpJgsZbType1Entity, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.module_hp_ji_gong_shi.R;
+import com.example.module_hp_ji_gong_shi.entity.HpJgsZbType1Entity;
+
+/**
+ * 账本列表,最后一条 id 为 0 的是"创建账本"
+ */
+public class HpJiGongShiZbAdapter extends BaseQuickAdapter<HpJgsZbType1Entity, BaseViewHolder> {
     public HpJiGongShiZbAdapter() {
-        super(com.example.module_hp_ji_gong_shi.R.layout.item_hp_ji_gong_shi_zb_list);
+        super(R.layout.item_hp_ji_gong_shi_zb_list);
     }
+
     @Override
-    protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder holder, com.example.module_hp_ji_gong_shi.entity.HpJgsZbType1Entity item) {
+    protected void convert(@NonNull BaseViewHolder holder, HpJgsZbType1Entity item) {
+        holder.setText(R.id.item_chunk_title, item.getId() == 0 ? "+ " + item.getName() : item.getName());
+        holder.setTextColor(R.id.item_chunk_title, item.getId() == 0 ? 0xFF825FF5 : 0xFF333333);
     }
 }

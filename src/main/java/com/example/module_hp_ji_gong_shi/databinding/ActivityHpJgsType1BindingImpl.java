@@ -1,13 +1,113 @@
 package com.example.module_hp_ji_gong_shi.databinding;
-// SKELETON: placeholder so that the project compiles; replace it.
 
-public class ActivityHpJgsType1BindingImpl extends androidx.databinding.ViewDataBinding {
-    public ActivityHpJgsType1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root, 0);
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_hp_ji_gong_shi.BR;
+import com.example.module_hp_ji_gong_shi.R;
+
+/**
+ * Binds activity_hp_jgs_type1. The views are found by id; the variable data drives no expression.
+ */
+public class ActivityHpJgsType1BindingImpl extends ActivityHpJgsType1Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.return_tb, 1);
+        sViewsWithIds.put(R.id.zhang_ben_save, 2);
+        sViewsWithIds.put(R.id.zhang_ben_del, 3);
+        sViewsWithIds.put(R.id.hp_jgs_type_name, 4);
+        sViewsWithIds.put(R.id.hp_jgs_type_yue_wage, 5);
+        sViewsWithIds.put(R.id.hp_jgs_type_num1, 6);
+        sViewsWithIds.put(R.id.hp_jgs_type_num2, 7);
+        sViewsWithIds.put(R.id.hp_jgs_type_num3, 8);
+        sViewsWithIds.put(R.id.hp_jgs_type_val1, 9);
+        sViewsWithIds.put(R.id.hp_jgs_type_val2, 10);
+        sViewsWithIds.put(R.id.hp_jgs_type_val3, 11);
     }
-    @Override public void invalidateAll() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public boolean setVariable(int variableId, Object variable) { return true; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityHpJgsType1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityHpJgsType1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.fwlst.lib_base.viewModel.BaseViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.fwlst.lib_base.viewModel.BaseViewModel Data) {
+        this.mData = Data;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
