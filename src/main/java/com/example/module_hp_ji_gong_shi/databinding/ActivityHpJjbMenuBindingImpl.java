@@ -1,13 +1,78 @@
 package com.example.module_hp_ji_gong_shi.databinding;
-// SKELETON: placeholder so that the project compiles; replace it.
 
-public class ActivityHpJjbMenuBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ActivityHpJjbMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root, 0);
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_hp_ji_gong_shi.R;
+
+/**
+ * Binds activity_hp_jjb_menu. The layout has no views with ids, variables or expressions.
+ */
+public class ActivityHpJjbMenuBindingImpl extends ActivityHpJjbMenuBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
     }
-    @Override public void invalidateAll() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public boolean setVariable(int variableId, Object variable) { return true; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityHpJjbMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ActivityHpJjbMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.module_hp_ji_gong_shi.BR;
 import com.example.module_hp_ji_gong_shi.R;
+import com.example.module_hp_ji_gong_shi.activity.HpJjbInfoActivity;
 import com.example.module_hp_ji_gong_shi.activity.HpJjbJiZhangEditActivity;
 import com.example.module_hp_ji_gong_shi.activity.HpJjbJiZhangListActivity;
 import com.example.module_hp_ji_gong_shi.adapter.HpJgsTongJiAdapter;
@@ -19,6 +20,7 @@ import com.example.module_hp_ji_gong_shi.databinding.FragmentHpJgsTongJiMainBind
 import com.example.module_hp_ji_gong_shi.entity.HpJgsZbType1Entity;
 import com.example.module_hp_ji_gong_shi.entity.HpJgsZdEntity;
 import com.example.module_hp_ji_gong_shi.entity.HpJgsZdTjEntity;
+import com.example.module_hp_ji_gong_shi.util.HpJjbUtils;
 import com.example.module_hp_ji_gong_shi.util.Utils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.utils.BaseUtils;
@@ -141,6 +143,14 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
                 mYear = calendara.getYear();
                 mCalendar = calendara;
                 setZdList();
+                //点击日期  打开当日明细
+                if (isClick && mZbList.size() > 0) {
+                    HpJjbUtils.calendar_1 = calendara;
+                    HpJjbUtils.mZbList_1 = mZbList;
+                    HpJjbUtils.selectPosition_1 = selectPosition;
+                    HpJjbUtils.mZdList_1 = mZdList;
+                    navigateTo(HpJjbInfoActivity.class);
+                }
             }
         });
         binding.hpJgsTongJiTab1.setOnClickListener(new View.OnClickListener() {
