@@ -1,0 +1,62 @@
+package com.example.module_hp_ji_gong_shi;
+
+import static com.example.module_hp_ji_gong_shi.HpJgsTongJiMainFragmentTest.book;
+import static com.example.module_hp_ji_gong_shi.HpJgsTongJiMainFragmentTest.find;
+import static com.example.module_hp_ji_gong_shi.HpJgsTongJiMainFragmentTest.launcher;
+import static com.example.module_hp_ji_gong_shi.HpJgsTongJiMainFragmentTest.openTongJi;
+import static com.example.module_hp_ji_gong_shi.HpJgsTongJiMainFragmentTest.start;
+import static com.example.module_hp_ji_gong_shi.HpJgsTongJiMainFragmentTest.tap;
+import static com.example.module_hp_ji_gong_shi.HpJgsTongJiMainFragmentTest.text;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_hp_ji_gong_shi.activity.HpJjbInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HpJjbInfoActivityTest {
+
+    @Test
+    public void j10_tappedDayOpensItsDetail() {
+        book(1, 3000, 0);
+        tap(find(openTongJi(), "1"));
+        Activity a = start(launcher.get()).get();
+        assertEquals(HpJjbInfoActivity.class, a.getClass());
+        assertEquals("账本1", text(a.getWindow().getDecorView(), R.id.hp_jgs_main_zb_name2));
+        assertEquals("0元", text(a.getWindow().getDecorView(), R.id.hp_jgs_main_list_num));
+        tap(a.findViewById(R.id.hp_jgs_main_zd_add));
+        save(a, "2", "30");
+        assertEquals("60元", text(a.getWindow().getDecorView(), R.id.hp_jgs_main_list_num));
+        RecyclerView rv = a.findViewById(R.id.hp_jgs_main_list_rv);
+        tap(rv.getChildAt(0).findViewById(R.id.item_chunk_bt));
+        save(a, "3", null);
+        assertEquals("90元", text(a.getWindow().getDecorView(), R.id.hp_jgs_main_list_num));
+        tap(rv.getChildAt(0).findViewById(R.id.item_chunk_bt));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.zhang_ben_gl_bt));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("0元", text(a.getWindow().getDecorView(), R.id.hp_jgs_main_list_num));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.hp_jgs_main_zd_add).getVisibility());
+    }
+
+    /** Fills the open day-entry dialog (hours, rate) and saves it. */
+    private static void save(Activity a, String hours, String rate) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.hp_jgs_main_et1)).setText(hours);
+        if (rate != null) {
+            ((EditText) d.findViewById(R.id.hp_jgs_main_et2)).setText(rate);
+        }
+        tap(d.findViewById(R.id.hp_jgs_main_save));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+}
