@@ -22,8 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Screen that lists every RoomUtil_gongzuo item and rewrites the selected one with 1 as its first
- * argument, keeping its icon, date and title.
+ * Screen that lists every RoomUtil_gongzuo item and rewrites the selected one with 1 (done) as its
+ * status posintion, keeping its icon posintiontwo, date and title.
  */
 public class Activity_gongzuodaka extends BaseMvvmActivity<ActivityGongzuodakaLayoutBinding, BaseViewModel> {
     private Adapter_homegongzuo_daka adapterHomegongzuoDaka;
@@ -64,11 +64,12 @@ public class Activity_gongzuodaka extends BaseMvvmActivity<ActivityGongzuodakaLa
                 AdUtils.INSTANCE.loadCountRewardVideoAd(this, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        // Copies the selected item's icon position, date and title; the first
-                        // argument is 1 here where Activity_addgongzuo creates items with 0.
+                        // Copies the selected item's icon (posintiontwo), date and title; the
+                        // first argument, the status posintion, is 1 (done) here where
+                        // Activity_addgongzuo creates items with 0.
                         RoomUtil_gongzuo.Item item = new RoomUtil_gongzuo.Item(
                                 1,
-                                data1.get(daka).getPosintion(),
+                                data1.get(daka).getPosintiontwo(),
                                 data1.get(daka).getDate(),
                                 data1.get(daka).getTitle(),
                                 null

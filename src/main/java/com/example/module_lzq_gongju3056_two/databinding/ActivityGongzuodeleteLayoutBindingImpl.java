@@ -1,13 +1,91 @@
 package com.example.module_lzq_gongju3056_two.databinding;
-// SKELETON: placeholder so that the project compiles; replace it.
 
-public class ActivityGongzuodeleteLayoutBindingImpl extends com.example.module_lzq_gongju3056_two.databinding.ActivityGongzuodeleteLayoutBinding {
-    public ActivityGongzuodeleteLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root, 0, null, null, null, null);
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_lzq_gongju3056_two.R;
+
+/**
+ * Concrete binding for activity_gongzuodelete_layout. It declares no variables or expressions;
+ * it only holds view references.
+ */
+public class ActivityGongzuodeleteLayoutBindingImpl extends ActivityGongzuodeleteLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_gzshanchu_back, 1);
+        sViewsWithIds.put(R.id.bannerContainer, 2);
+        sViewsWithIds.put(R.id.rlcv_gzshanchu, 3);
+        sViewsWithIds.put(R.id.rl_gzdaka_shanchu, 4);
     }
-    @Override public void invalidateAll() { }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public boolean setVariable(int variableId, Object variable) { return true; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityGongzuodeleteLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityGongzuodeleteLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (FrameLayout) bindings[2]
+            , (ImageView) bindings[1]
+            , (RelativeLayout) bindings[4]
+            , (RecyclerView) bindings[3]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
