@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -35,6 +36,7 @@ public class HpJiGongShiMainActivityTest {
 
     /** The start command: opens the launcher, prints what it shows and saves target/screen.png. */
     @Test
+    @Config(qualifiers = "w360dp-h760dp")
     public void start() throws Exception {
         HpJiGongShiMainActivity activity = Robolectric.setupActivity(HpJiGongShiMainActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
