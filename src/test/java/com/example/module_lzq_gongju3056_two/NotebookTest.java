@@ -12,15 +12,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.module_hp_ji_gong_shi.activity.HpJiGongShiMainActivity;
 import com.example.module_lzq_gongju3056_two.ativity.Activity_addgongzuo;
 import com.example.module_lzq_gongju3056_two.ativity.Activity_addhuiyi;
 import com.example.module_lzq_gongju3056_two.ativity.Activity_gongzuodaka;
 import com.example.module_lzq_gongju3056_two.ativity.Activity_gongzuodelete;
 import com.example.module_lzq_gongju3056_two.ativity.Activity_huiyixq;
-import com.example.module_lzq_gongju3056_two.fragment.Fragment_jishiben;
 import com.example.module_lzq_gongju3056_two.utils.RoomUtil_gongzuo;
 import com.example.module_lzq_gongju3056_two.utils.RoomUtil_huiyi;
 import com.example.module_lzq_gongju3056_two.utils.TimeUtil;
@@ -43,7 +42,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class NotebookTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private ActivityController<? extends FragmentActivity> main;
+    private ActivityController<HpJiGongShiMainActivity> main;
 
     /** The Room instances are static across tests, so each test starts from empty tables. */
     @Before
@@ -157,11 +156,17 @@ public class NotebookTest {
 
     // ---- helpers ----
 
+    /** Starts the launcher and taps its 记事本 tab. */
     private void open() {
-        main = Robolectric.buildActivity(FragmentActivity.class).setup();
-        main.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new Fragment_jishiben()).commitNow();
+        main = Robolectric.buildActivity(HpJiGongShiMainActivity.class).setup();
         idle();
+        ArrayList<View> found = new ArrayList<>();
+        main.get().getWindow().getDecorView().findViewsWithText(found, "记事本", View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            if (((TextView) v).getText().toString().equals("记事本")) v.performClick();
+        }
+        idle();
+        shadowOf(main.get()).clearNextStartedActivities();
     }
 
     /** Back on the notebook: it reloads on resume and shows n rows. */
