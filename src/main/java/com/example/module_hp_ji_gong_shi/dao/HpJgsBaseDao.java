@@ -27,8 +27,7 @@ public abstract class HpJgsBaseDao<T> {
     /** Runs a select on this DAO's table; args fill its ? placeholders. */
     public List<T> getList(String sql, String[] args) {
         List<T> list = new ArrayList<>();
-        SQLiteDatabase db = helper.getReadableDatabase();
-        try (Cursor cursor = db.rawQuery(sql, args)) {
+        try (SQLiteDatabase db = helper.getReadableDatabase(); Cursor cursor = db.rawQuery(sql, args)) {
             while (cursor.moveToNext()) {
                 list.add(fromCursor(cursor));
             }
@@ -38,15 +37,21 @@ public abstract class HpJgsBaseDao<T> {
 
     /** Inserts the entity and returns its new _id, or -1 on failure. */
     public int add(T entity) {
-        return (int) helper.getWritableDatabase().insert(table, null, toValues(entity));
+        try (SQLiteDatabase db = helper.getWritableDatabase()) {
+            return (int) db.insert(table, null, toValues(entity));
+        }
     }
 
     public boolean update(String where, String[] args, T entity) {
-        return helper.getWritableDatabase().update(table, toValues(entity), where, args) > 0;
+        try (SQLiteDatabase db = helper.getWritableDatabase()) {
+            return db.update(table, toValues(entity), where, args) > 0;
+        }
     }
 
     public boolean deleteData(int id) {
-        return helper.getWritableDatabase().delete(table, "_id = ?", new String[]{String.valueOf(id)}) > 0;
+        try (SQLiteDatabase db = helper.getWritableDatabase()) {
+            return db.delete(table, "_id = ?", new String[]{String.valueOf(id)}) > 0;
+        }
     }
 
     protected static Double getDouble(Cursor cursor, String column) {
