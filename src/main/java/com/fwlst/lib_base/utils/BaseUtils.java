@@ -9,13 +9,10 @@ public class BaseUtils {
     private static final long FAST_CLICK_MS = 500;
     private static long lastClickTime;
 
-    /**
-     * True for a click that follows the previous one within FAST_CLICK_MS. A clock set back
-     * since the previous click does not count as a fast click.
-     */
+    /** True for a click that follows the previous one within FAST_CLICK_MS. */
     public static boolean isFastDoubleClick() {
         long now = System.currentTimeMillis();
-        boolean fast = now >= lastClickTime && now - lastClickTime < FAST_CLICK_MS;
+        boolean fast = now - lastClickTime < FAST_CLICK_MS;
         lastClickTime = now;
         return fast;
     }
