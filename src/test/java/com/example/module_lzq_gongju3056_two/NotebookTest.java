@@ -67,14 +67,15 @@ public class NotebookTest {
         open();
         Activity_huiyixq xq = openMeeting("乙会");
         assertEquals("乙会", text(xq, R.id.tv_huiyixq_title));
-        ((EditText) xq.findViewById(R.id.tv_huiyixq_date)).setText("乙会改");
+        assertEquals(TimeUtil.getYMDtwo(), text(xq, R.id.tv_huiyixq_date));
+        ((EditText) xq.findViewById(R.id.tv_huiyixq_date)).setText("2020-01-02");
         ((EditText) xq.findViewById(R.id.tv_huiyixq_contents)).setText("新内容");
         xq.findViewById(R.id.iv_huiyixq_baocun).performClick();
         finished(xq, "修改成功");
         back(2);
-        assertShown("甲会", "乙会改", "新内容");
+        assertShown("甲会", "乙会", "2020-01-02", "新内容");
         assertEquals(1, meetings().get(1).getId() - meetings().get(0).getId());
-        xq = openMeeting("乙会改");
+        xq = openMeeting("乙会");
         xq.findViewById(R.id.iv_huiyixq_delete).performClick();
         finished(xq, "删除成功");
         back(1);

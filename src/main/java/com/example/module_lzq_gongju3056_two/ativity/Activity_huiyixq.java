@@ -126,7 +126,7 @@ public class Activity_huiyixq extends BaseMvvmActivity<ActivityHuiyixqLayoutBind
                         content = data.get(position).getContent();
 
                         binding.tvHuiyixqTitle.setText(title);
-                        binding.tvHuiyixqDate.setText(title);
+                        binding.tvHuiyixqDate.setText(date);
                         binding.tvHuiyixqContents.setText(content);
 
                     }
@@ -150,10 +150,10 @@ public class Activity_huiyixq extends BaseMvvmActivity<ActivityHuiyixqLayoutBind
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                title = binding.tvHuiyixqDate.getText().toString();
+                date = binding.tvHuiyixqDate.getText().toString();
                 // An emptied field is held as null, not as a zero-length string.
-                if (title.length() == 0) {
-                    title = null;
+                if (date.length() == 0) {
+                    date = null;
                 }
 
 
