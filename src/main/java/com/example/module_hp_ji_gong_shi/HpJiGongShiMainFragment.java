@@ -305,11 +305,11 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 if (BaseUtils.isFastDoubleClick()) return;
                 String et1=hp_jgs_main_et1.getText().toString();
                 String et2=hp_jgs_main_et2.getText().toString();
-                if (TextUtils.isEmpty(et1)){
+                if (!Utils.isNumber(et1)){
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(et2)){
+                if (!Utils.isNumber(et2)){
                     Toaster.show("请确认加班时薪是否填写正确");
                     return;
                 }
@@ -425,11 +425,11 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 if (BaseUtils.isFastDoubleClick()) return;
                 String et1=hp_jgs_main_et1.getText().toString();
                 String et2=hp_jgs_main_et2.getText().toString();
-                if (TextUtils.isEmpty(et1)){
+                if (!Utils.isNumber(et1)){
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(et2)){
+                if (!Utils.isNumber(et2)){
                     Toaster.show("请确认小时工资是否填写正确");
                     return;
                 }
@@ -531,7 +531,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                     Toaster.show("请确认日薪名称是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(et2)){
+                if (!Utils.isNumber(et2)){
                     Toaster.show("请确认当日收入是否填写正确");
                     return;
                 }
@@ -618,7 +618,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             public void onClick(View v) {
                 if (BaseUtils.isFastDoubleClick()) return;
                 String et1=hp_jgs_main_et1.getText().toString();
-                if (TextUtils.isEmpty(et1)){
+                if (!Utils.isNumber(et1)){
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
@@ -717,6 +717,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
             hp_jgs_main_et3.setText(Utils.formatDouble(zdEntity.getIntVal1()));
             hp_jgs_main_hint.setText(zdEntity.getTextVal2());
             selectHint[0] =zdEntity.getTextVal4();
+            hp_jgs_main_tv1.setText("元/"+zdEntity.getTextVal4());
             hpJgsMainZd1List3Adapter.position=Integer.parseInt(zdEntity.getTextVal1());
         }
         hpJgsMainZd1List3Adapter.setNewData(Utils.zd1_bc_data);
@@ -730,7 +731,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                 String et3=hp_jgs_main_et3.getText().toString();
                 // The piece count is checked first. It is stored in intVal1, the unit price in
                 // intVal2 and the item name in textVal3, so the total is count × price.
-                if (TextUtils.isEmpty(et3)){
+                if (!Utils.isNumber(et3)){
                     Toaster.show("请确认计量数是否填写正确");
                     return;
                 }
@@ -738,7 +739,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                     Toaster.show("请确认计件名称是否填写正确");
                     return;
                 }
-                if (TextUtils.isEmpty(et2)){
+                if (!Utils.isNumber(et2)){
                     Toaster.show("请确认计件单价是否填写正确");
                     return;
                 }

@@ -67,7 +67,7 @@ public class HpJgsType1Activity extends BaseMvvmActivity<ActivityHpJgsType1Bindi
             return;
         }
         for (String value : values) {
-            if (TextUtils.isEmpty(value)) {
+            if (!Utils.isNumber(value)) {
                 Toaster.show("请填写完整");
                 return;
             }

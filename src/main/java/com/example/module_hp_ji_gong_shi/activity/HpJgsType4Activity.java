@@ -59,7 +59,7 @@ public class HpJgsType4Activity extends BaseMvvmActivity<ActivityHpJgsType4Bindi
             Toaster.show("请输入账本名称");
             return;
         }
-        if (TextUtils.isEmpty(yueWage) || TextUtils.isEmpty(shiWage) || TextUtils.isEmpty(shiChang)) {
+        if (!Utils.isNumber(yueWage) || !Utils.isNumber(shiWage) || !Utils.isNumber(shiChang)) {
             Toaster.show("请填写完整");
             return;
         }

@@ -201,6 +201,11 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 if(BaseUtils.isFastDoubleClick()){
                     return;
                 }
+                // With no ledgers there is nothing to add a record to.
+                if(mZbList.size()<1){
+                    Toaster.show("请先在首页创建账本");
+                    return;
+                }
                 HpJgsZbType1Entity entity = mZbList.get(selectPosition);
 
 
@@ -368,11 +373,11 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 String es1 = et1.getText().toString();
                 String es2 = et2.getText().toString();
 
-                if(TextUtils.isEmpty(es1)){
+                if(!Utils.isNumber(es1)){
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
-                if(TextUtils.isEmpty(es2)){
+                if(!Utils.isNumber(es2)){
                     Toaster.show("请确认加班时薪是否填写正确");
                     return;
                 }
@@ -504,11 +509,11 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 String es1 = et1.getText().toString();
                 String es2 = et2.getText().toString();
 
-                if(TextUtils.isEmpty(es1)){
+                if(!Utils.isNumber(es1)){
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
-                if(TextUtils.isEmpty(es2)){
+                if(!Utils.isNumber(es2)){
                     Toaster.show("请确认小时工资是否填写正确");
                     return;
                 }
@@ -628,7 +633,7 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                     Toaster.show("请确认日薪名称是否填写正确");
                     return;
                 }
-                if(TextUtils.isEmpty(es2)){
+                if(!Utils.isNumber(es2)){
                     Toaster.show("请确认当日收入是否填写正确");
                     return;
                 }
@@ -737,7 +742,7 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 }
                 String es1 = et1.getText().toString();
 
-                if(TextUtils.isEmpty(es1)){
+                if(!Utils.isNumber(es1)){
                     Toaster.show("请确认加班时长是否填写正确");
                     return;
                 }
@@ -852,6 +857,7 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
            hint.setText(selectZd.getTextVal2());
             // Restores the saved unit so saving an edit keeps it unless another preset is picked.
             selectHint[0] = selectZd.getTextVal4();
+            tv1.setText("元/"+selectZd.getTextVal4());
             zd1List3Adapter.position = Integer.parseInt(selectZd.getTextVal1());
         }
 
@@ -868,7 +874,7 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 String es3 = et3.getText().toString();
 
                 // The count is checked first, so its message wins when several fields are empty.
-                if(TextUtils.isEmpty(es3)){
+                if(!Utils.isNumber(es3)){
                     Toaster.show("请确认计量数是否填写正确");
                     return;
                 }
@@ -877,7 +883,7 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                     Toaster.show("请确认计件名称是否填写正确");
                     return;
                 }
-                if(TextUtils.isEmpty(es2)){
+                if(!Utils.isNumber(es2)){
                     Toaster.show("请确认计件单价是否填写正确");
                     return;
                 }

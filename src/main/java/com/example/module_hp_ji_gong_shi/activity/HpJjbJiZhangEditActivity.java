@@ -1,7 +1,6 @@
 package com.example.module_hp_ji_gong_shi.activity;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.library.baseAdapters.BR;
@@ -59,7 +58,7 @@ public class HpJjbJiZhangEditActivity extends BaseMvvmActivity<ActivityHpJjbJiZh
             @Override
             public void onClick(View v) {
                 String es1 = binding.hpJgsMainEt1.getText().toString();
-                if (TextUtils.isEmpty(es1)) {
+                if (!Utils.isNumber(es1)) {
                     Toaster.show("请确认金额是否填写正确");
                     return;
                 }

@@ -210,6 +210,17 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
             rlType1Adapter.setNewData(mZdList);
             binding.hpJgsMainListRv.setAdapter(rlType1Adapter);
             binding.hpJgsMainListNum.setText("0元");
+            mapList = new HashMap<>();
+            binding.calendarView.setSchemeDate(mapList);
+            binding.hpJgsTjTv1.setText("补       贴  0.0");
+            binding.hpJgsTjTv11.setText("¥ 0.0");
+            binding.hpJgsTjTv2.setText("扣       款  0.0");
+            binding.hpJgsTjTv21.setText("¥ 0.0");
+            binding.hpJgsTjTv3.setText("其       他  0.0");
+            binding.hpJgsTjTv31.setText("¥ 0.0");
+            binding.hpJgsTjDx.setText("基本工资  0.0");
+            binding.hpJgsTjJb.setText("加班工资  0.0");
+            binding.hpJgsTjHj.setText("0.0");
         }
     }
 

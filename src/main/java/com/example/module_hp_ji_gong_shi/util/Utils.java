@@ -37,6 +37,16 @@ public class Utils {
         return new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(value);
     }
 
+    /** Whether a typed amount reads as a number: "", "." and "-" do not. */
+    public static boolean isNumber(String text) {
+        try {
+            Double.valueOf(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /** yyyyMMdd, the key under which the calendar's setSchemeDate finds a day. */
     public static String getDateStr(int year, int month, int day) {
         return String.format(Locale.US, "%d%02d%02d", year, month, day);
