@@ -144,7 +144,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
 
         binding.hpJgsMainListRq.setText(curMonth+"-"+curDay+" "+week);
         //年份选择器
-        ((BaseViewModel) viewModel).getCurrentType().observe(this, new Observer<Integer>() {
+        viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // 0 triggers no calendar action.
@@ -1016,7 +1016,7 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
                         it_jb=0d;
                     }
                     if (it_jb>bean.getIntVal1()){
-                        it_jb= Double.valueOf(bean.getIntVal1());
+                        it_jb=bean.getIntVal1();
                     }
 
                     // The label shows the month's summed hours over the threshold, followed by

@@ -287,10 +287,10 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         //获取布局
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd1_add, null);
 
-        TextView zhangBenQxBt = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView zhangBenGlBt = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
-        TextView title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView name = (TextView) view.findViewById(R.id.zhang_ben_name);
+        TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView title = view.findViewById(R.id.zhang_ben_title);
+        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -300,15 +300,15 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 zhangDanDialog.dismiss();
             }
         });
-        EditText et1 = (EditText)view.findViewById(R.id.hp_jgs_main_et1);
-        EditText et2 = (EditText)view.findViewById(R.id.hp_jgs_main_et2);
-        EditText hint = (EditText)view.findViewById(R.id.hp_jgs_main_hint);
+        EditText et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText et2 = view.findViewById(R.id.hp_jgs_main_et2);
+        EditText hint = view.findViewById(R.id.hp_jgs_main_hint);
 
-        RecyclerView rv1 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv1);
-        RecyclerView rv2 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv2);
-        RecyclerView rv3 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv3);
+        RecyclerView rv1 = view.findViewById(R.id.hp_jgs_main_rv1);
+        RecyclerView rv2 = view.findViewById(R.id.hp_jgs_main_rv2);
+        RecyclerView rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
 
-        TextView btSave = (TextView)view.findViewById(R.id.hp_jgs_main_save);
+        TextView btSave = view.findViewById(R.id.hp_jgs_main_save);
 
 
         HpJgsMainZd1List1Adapter zd1List1Adapter = new HpJgsMainZd1List1Adapter();
@@ -428,10 +428,10 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         //获取布局
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd2_add, null);
 
-        TextView zhangBenQxBt = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView zhangBenGlBt = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
-        TextView title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView name = (TextView) view.findViewById(R.id.zhang_ben_name);
+        TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView title = view.findViewById(R.id.zhang_ben_title);
+        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -441,15 +441,15 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 zhangDanDialog.dismiss();
             }
         });
-        EditText et1 = (EditText)view.findViewById(R.id.hp_jgs_main_et1);
-        EditText et2 = (EditText)view.findViewById(R.id.hp_jgs_main_et2);
-        EditText hint = (EditText)view.findViewById(R.id.hp_jgs_main_hint);
+        EditText et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText et2 = view.findViewById(R.id.hp_jgs_main_et2);
+        EditText hint = view.findViewById(R.id.hp_jgs_main_hint);
 
-        RecyclerView rv1 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv1);
-        RecyclerView rv2 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv2);
-        RecyclerView rv3 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv3);
+        RecyclerView rv1 = view.findViewById(R.id.hp_jgs_main_rv1);
+        RecyclerView rv2 = view.findViewById(R.id.hp_jgs_main_rv2);
+        RecyclerView rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
 
-        TextView btSave = (TextView)view.findViewById(R.id.hp_jgs_main_save);
+        TextView btSave = view.findViewById(R.id.hp_jgs_main_save);
 
 
         HpJgsMainZd1List1Adapter zd1List1Adapter = new HpJgsMainZd1List1Adapter();
@@ -559,10 +559,10 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         //获取布局
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd3_add, null);
 
-        TextView zhangBenQxBt = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView zhangBenGlBt = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
-        TextView title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView name = (TextView) view.findViewById(R.id.zhang_ben_name);
+        TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView title = view.findViewById(R.id.zhang_ben_title);
+        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -572,14 +572,14 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 zhangDanDialog.dismiss();
             }
         });
-        EditText et1 = (EditText)view.findViewById(R.id.hp_jgs_main_et1);
-        EditText et2 = (EditText)view.findViewById(R.id.hp_jgs_main_et2);
-        EditText hint = (EditText)view.findViewById(R.id.hp_jgs_main_hint);
+        EditText et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText et2 = view.findViewById(R.id.hp_jgs_main_et2);
+        EditText hint = view.findViewById(R.id.hp_jgs_main_hint);
 
-        RecyclerView rv2 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv2);
-        RecyclerView rv3 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv3);
+        RecyclerView rv2 = view.findViewById(R.id.hp_jgs_main_rv2);
+        RecyclerView rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
 
-        TextView btSave = (TextView)view.findViewById(R.id.hp_jgs_main_save);
+        TextView btSave = view.findViewById(R.id.hp_jgs_main_save);
 
 
         HpJgsMainZd2List2Adapter zd1List2Adapter = new HpJgsMainZd2List2Adapter();
@@ -682,10 +682,10 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         //获取布局
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd4_add, null);
 
-        TextView zhangBenQxBt = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView zhangBenGlBt = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
-        TextView title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView name = (TextView) view.findViewById(R.id.zhang_ben_name);
+        TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView title = view.findViewById(R.id.zhang_ben_title);
+        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -695,13 +695,13 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 zhangDanDialog.dismiss();
             }
         });
-        EditText et1 = (EditText)view.findViewById(R.id.hp_jgs_main_et1);
-        EditText hint = (EditText)view.findViewById(R.id.hp_jgs_main_hint);
+        EditText et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText hint = view.findViewById(R.id.hp_jgs_main_hint);
 
-        RecyclerView rv1 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv1);
-        RecyclerView rv3 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv3);
+        RecyclerView rv1 = view.findViewById(R.id.hp_jgs_main_rv1);
+        RecyclerView rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
 
-        TextView btSave = (TextView)view.findViewById(R.id.hp_jgs_main_save);
+        TextView btSave = view.findViewById(R.id.hp_jgs_main_save);
 
 
         HpJgsMainZd4List1Adapter zd1List1Adapter = new HpJgsMainZd4List1Adapter();
@@ -790,10 +790,10 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         //获取布局
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_jgs_main_zd5_add, null);
 
-        TextView zhangBenQxBt = (TextView) view.findViewById(R.id.zhang_ben_qx_bt);
-        TextView zhangBenGlBt = (TextView) view.findViewById(R.id.zhang_ben_gl_bt);
-        TextView title = (TextView) view.findViewById(R.id.zhang_ben_title);
-        TextView name = (TextView) view.findViewById(R.id.zhang_ben_name);
+        TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
+        TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
+        TextView title = view.findViewById(R.id.zhang_ben_title);
+        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -803,17 +803,17 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
                 zhangDanDialog.dismiss();
             }
         });
-        EditText et1 = (EditText)view.findViewById(R.id.hp_jgs_main_et1);
-        EditText et2 = (EditText)view.findViewById(R.id.hp_jgs_main_et2);
-        EditText et3 = (EditText)view.findViewById(R.id.hp_jgs_main_et3);
-        TextView tv1 = (TextView)view.findViewById(R.id.hp_jgs_main_tv1);
+        EditText et1 = view.findViewById(R.id.hp_jgs_main_et1);
+        EditText et2 = view.findViewById(R.id.hp_jgs_main_et2);
+        EditText et3 = view.findViewById(R.id.hp_jgs_main_et3);
+        TextView tv1 = view.findViewById(R.id.hp_jgs_main_tv1);
 
-        EditText hint = (EditText)view.findViewById(R.id.hp_jgs_main_hint);
+        EditText hint = view.findViewById(R.id.hp_jgs_main_hint);
 
-        RecyclerView rv2 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv2);
-        RecyclerView rv3 = (RecyclerView)view.findViewById(R.id.hp_jgs_main_rv3);
+        RecyclerView rv2 = view.findViewById(R.id.hp_jgs_main_rv2);
+        RecyclerView rv3 = view.findViewById(R.id.hp_jgs_main_rv3);
 
-        TextView btSave = (TextView)view.findViewById(R.id.hp_jgs_main_save);
+        TextView btSave = view.findViewById(R.id.hp_jgs_main_save);
 
 
         HpJgsMainZd2List2Adapter zd1List2Adapter = new HpJgsMainZd2List2Adapter();

@@ -131,7 +131,7 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
                 }
             }
         });
-        mCalendarView.setOnCalendarSelectListener(new com.haibin.calendarview.CalendarView.OnCalendarSelectListener() {
+        mCalendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
             public void onCalendarOutOfRange(Calendar calendar) {
 
