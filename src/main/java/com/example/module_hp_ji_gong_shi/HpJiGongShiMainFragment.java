@@ -381,21 +381,17 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
 
         HpJgsMainZd2List2Adapter hpJgsMainZd2List2Adapter=new HpJgsMainZd2List2Adapter();
         rv2.setLayoutManager(new LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false));
-        List<HpJgsType2Entity>finalAdapter2List=new ArrayList<>();
         Gson gson=new Gson();
         Type type1=new TypeToken<List<HpJgsType2Entity>>(){}.getType();
         // Types 2, 3 and 5 keep their presets as a JSON list of HpJgsType2Entity in the book's
         // textVal1.
-        finalAdapter2List=gson.fromJson(hpJgsZbType1Entity.getTextVal1(),type1);
+        List<HpJgsType2Entity>finalAdapter2List=gson.fromJson(hpJgsZbType1Entity.getTextVal1(),type1);
         rv2.setAdapter(hpJgsMainZd2List2Adapter);
         hpJgsMainZd2List2Adapter.setNewData(finalAdapter2List);
-        // An effectively final copy is needed because finalAdapter2List is reassigned and the
-        // listener captures it.
-        List<HpJgsType2Entity>finalAdapter2List1 = finalAdapter2List;
         hpJgsMainZd2List2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                hp_jgs_main_et2.setText(finalAdapter2List1.get(i).getNum());
+                hp_jgs_main_et2.setText(finalAdapter2List.get(i).getNum());
             }
         });
 
@@ -482,21 +478,17 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         TextView saveBt=view.findViewById(R.id.hp_jgs_main_save);
         HpJgsMainZd2List2Adapter hpJgsMainZd2List2Adapter=new HpJgsMainZd2List2Adapter();
         rv2.setLayoutManager(new LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false));
-        List<HpJgsType2Entity>finalAdapter2List=new ArrayList<>();
         Gson gson=new Gson();
         Type type1=new TypeToken<List<HpJgsType2Entity>>(){}.getType();
-        finalAdapter2List=gson.fromJson(hpJgsZbType1Entity.getTextVal1(),type1);
+        List<HpJgsType2Entity>finalAdapter2List=gson.fromJson(hpJgsZbType1Entity.getTextVal1(),type1);
         rv2.setAdapter(hpJgsMainZd2List2Adapter);
         hpJgsMainZd2List2Adapter.setNewData(finalAdapter2List);
-        // An effectively final copy is needed because finalAdapter2List is reassigned and the
-        // listener captures it.
-        List<HpJgsType2Entity>finalAdapter2List1 = finalAdapter2List;
         hpJgsMainZd2List2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // A preset fills both the name and the amount.
-                hp_jgs_main_et1.setText(finalAdapter2List1.get(i).getName());
-                hp_jgs_main_et2.setText(finalAdapter2List1.get(i).getNum());
+                hp_jgs_main_et1.setText(finalAdapter2List.get(i).getName());
+                hp_jgs_main_et2.setText(finalAdapter2List.get(i).getNum());
             }
         });
 
@@ -675,27 +667,23 @@ public class HpJiGongShiMainFragment extends BaseMvvmFragment<FragmentHpJiGongSh
         TextView saveBt=view.findViewById(R.id.hp_jgs_main_save);
         HpJgsMainZd2List2Adapter hpJgsMainZd2List2Adapter=new HpJgsMainZd2List2Adapter();
         rv2.setLayoutManager(new LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false));
-        List<HpJgsType2Entity>finalAdapter2List=new ArrayList<>();
         Gson gson=new Gson();
         Type type1=new TypeToken<List<HpJgsType2Entity>>(){}.getType();
-        finalAdapter2List=gson.fromJson(hpJgsZbType1Entity.getTextVal1(),type1);
+        List<HpJgsType2Entity>finalAdapter2List=gson.fromJson(hpJgsZbType1Entity.getTextVal1(),type1);
         rv2.setAdapter(hpJgsMainZd2List2Adapter);
         hpJgsMainZd2List2Adapter.setNewData(finalAdapter2List);
-        // An effectively final copy is needed because finalAdapter2List is reassigned and the
-        // listener captures it.
-        List<HpJgsType2Entity>finalAdapter2List1 = finalAdapter2List;
         // This is a one-element array so the listener can change the unit. It defaults to "件" and
         // is saved as the record's textVal4.
         String[]selectHint={"件"};
         hpJgsMainZd2List2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                hp_jgs_main_et1.setText(finalAdapter2List1.get(i).getName());
-                hp_jgs_main_et2.setText(finalAdapter2List1.get(i).getNum());
+                hp_jgs_main_et1.setText(finalAdapter2List.get(i).getName());
+                hp_jgs_main_et2.setText(finalAdapter2List.get(i).getNum());
                 // The unit label follows the chosen preset, and selectHint keeps that unit for
                 // saving.
-                hp_jgs_main_tv1.setText("元/"+finalAdapter2List1.get(i).getHint());
-                selectHint[0] =finalAdapter2List1.get(i).getHint();
+                hp_jgs_main_tv1.setText("元/"+finalAdapter2List.get(i).getHint());
+                selectHint[0] =finalAdapter2List.get(i).getHint();
             }
         });
 

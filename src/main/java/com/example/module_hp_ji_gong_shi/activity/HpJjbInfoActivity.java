@@ -290,7 +290,6 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
         TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
         TextView title = view.findViewById(R.id.zhang_ben_title);
-        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -431,7 +430,6 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
         TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
         TextView title = view.findViewById(R.id.zhang_ben_title);
-        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -464,19 +462,17 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         });
         HpJgsMainZd2List2Adapter zd1List2Adapter = new HpJgsMainZd2List2Adapter();
         rv2.setLayoutManager(new LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false));
-        List<HpJgsType2Entity> adapter2List = new ArrayList<>();
         // TypeToken keeps the List element type, which a plain Class cannot carry after erasure.
         // The ledger's textVal1 holds its presets as a JSON array.
         Type type = new TypeToken<List<HpJgsType2Entity>>() {
         }.getType();
-        adapter2List = new Gson().fromJson(entity.getTextVal1(), type);
+        List<HpJgsType2Entity> adapter2List = new Gson().fromJson(entity.getTextVal1(), type);
         rv2.setAdapter(zd1List2Adapter);
         zd1List2Adapter.setNewData(adapter2List);
-        List<HpJgsType2Entity> finalAdapter2List = adapter2List;
         zd1List2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                et2.setText(finalAdapter2List.get(position).getNum());
+                et2.setText(adapter2List.get(position).getNum());
             }
         });
         HpJgsMainZd1List3Adapter zd1List3Adapter = new HpJgsMainZd1List3Adapter();
@@ -562,7 +558,6 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
         TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
         TextView title = view.findViewById(R.id.zhang_ben_title);
-        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -584,19 +579,17 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
 
         HpJgsMainZd2List2Adapter zd1List2Adapter = new HpJgsMainZd2List2Adapter();
         rv2.setLayoutManager(new LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false));
-        List<HpJgsType2Entity> adapter2List = new ArrayList<>();
         Type type = new TypeToken<List<HpJgsType2Entity>>() {
         }.getType();
-        adapter2List = new Gson().fromJson(entity.getTextVal1(), type);
+        List<HpJgsType2Entity> adapter2List = new Gson().fromJson(entity.getTextVal1(), type);
         rv2.setAdapter(zd1List2Adapter);
         zd1List2Adapter.setNewData(adapter2List);
-        List<HpJgsType2Entity> finalAdapter2List = adapter2List;
         zd1List2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // For type 3 a preset fills both the name and the amount.
-                et1.setText(finalAdapter2List.get(position).getName());
-                et2.setText(finalAdapter2List.get(position).getNum());
+                et1.setText(adapter2List.get(position).getName());
+                et2.setText(adapter2List.get(position).getNum());
             }
         });
         HpJgsMainZd1List3Adapter zd1List3Adapter = new HpJgsMainZd1List3Adapter();
@@ -685,7 +678,6 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
         TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
         TextView title = view.findViewById(R.id.zhang_ben_title);
-        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -793,7 +785,6 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         TextView zhangBenQxBt = view.findViewById(R.id.zhang_ben_qx_bt);
         TextView zhangBenGlBt = view.findViewById(R.id.zhang_ben_gl_bt);
         TextView title = view.findViewById(R.id.zhang_ben_title);
-        TextView name = view.findViewById(R.id.zhang_ben_name);
 
         title.setText(binding.hpJgsMainListRq.getText());
 
@@ -818,13 +809,11 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
 
         HpJgsMainZd2List2Adapter zd1List2Adapter = new HpJgsMainZd2List2Adapter();
         rv2.setLayoutManager(new LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false));
-        List<HpJgsType2Entity> adapter2List = new ArrayList<>();
         Type type = new TypeToken<List<HpJgsType2Entity>>() {
         }.getType();
-        adapter2List = new Gson().fromJson(entity.getTextVal1(), type);
+        List<HpJgsType2Entity> adapter2List = new Gson().fromJson(entity.getTextVal1(), type);
         rv2.setAdapter(zd1List2Adapter);
         zd1List2Adapter.setNewData(adapter2List);
-        List<HpJgsType2Entity> finalAdapter2List = adapter2List;
         // A one-element array so the anonymous listener can change the unit, since a captured
         // local must be effectively final. It stays "件" until a preset is picked or an edited
         // record restores its own.
@@ -832,10 +821,10 @@ public class HpJjbInfoActivity extends BaseMvvmActivity<ActivityHpJjbInfoBinding
         zd1List2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                et1.setText(finalAdapter2List.get(position).getName());
-                et2.setText(finalAdapter2List.get(position).getNum());
-                tv1.setText("元/"+finalAdapter2List.get(position).getHint());
-                selectHint[0] = finalAdapter2List.get(position).getHint();
+                et1.setText(adapter2List.get(position).getName());
+                et2.setText(adapter2List.get(position).getNum());
+                tv1.setText("元/"+adapter2List.get(position).getHint());
+                selectHint[0] = adapter2List.get(position).getHint();
             }
         });
         HpJgsMainZd1List3Adapter zd1List3Adapter = new HpJgsMainZd1List3Adapter();

@@ -2,7 +2,6 @@ package com.example.module_hp_ji_gong_shi.fragment;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,7 +69,6 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         // the date from it.
         mCalendar = mCalendarView.getSelectedCalendar();
         View layoutView = getLayoutInflater().inflate(com.fwlst.lib_base.R.layout.base_item_empty, null);
-        TextView emptyText = layoutView.findViewById(com.fwlst.lib_base.R.id.item_empty_text);
         rlType1Adapter.setEmptyView(layoutView);
         binding.hpJgsMainListRv.setLayoutManager(new LinearLayoutManager(mContext));
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
@@ -138,14 +136,14 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
             }
 
             @Override
-            public void onCalendarSelect(Calendar calendara, boolean isClick) {
-                binding.hpJgsRlTitle.setText(calendara.getYear() + "年" + calendara.getMonth() + "月");
-                mYear = calendara.getYear();
-                mCalendar = calendara;
+            public void onCalendarSelect(Calendar calendar, boolean isClick) {
+                binding.hpJgsRlTitle.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
+                mYear = calendar.getYear();
+                mCalendar = calendar;
                 setZdList();
                 //点击日期  打开当日明细
                 if (isClick && mZbList.size() > 0) {
-                    HpJjbUtils.calendar_1 = calendara;
+                    HpJjbUtils.calendar_1 = calendar;
                     HpJjbUtils.mZbList_1 = mZbList;
                     HpJjbUtils.selectPosition_1 = selectPosition;
                     HpJjbUtils.mZdList_1 = mZdList;
